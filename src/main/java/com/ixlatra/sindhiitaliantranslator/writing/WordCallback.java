@@ -1,0 +1,4 @@
+package com.ixlatra.sindhiitaliantranslator.writing;
+
+public interface WordCallback {
+}
