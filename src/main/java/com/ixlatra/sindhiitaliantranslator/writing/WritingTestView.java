@@ -22,8 +22,8 @@ public class WritingTestView extends LinearLayout {
     	LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Attaching to this makes the returned view this layout itself.
         View view = inflater.inflate(R.layout.writing_test_view, this, true);
-		wordLabel = (TextView) view.findViewById(R.id.tv_word);
-		definitionInput = (EditText) view.findViewById(R.id.edt_definition);
+		wordLabel = view.findViewById(R.id.tv_word);
+		definitionInput = view.findViewById(R.id.edt_definition);
 	}
 	
 	/**
